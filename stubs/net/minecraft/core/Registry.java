@@ -15,6 +15,10 @@ public class Registry<T> {
 		return value;
 	}
 
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder<>(register(registry, id, value));
+	}
+
 	public T getValue(Identifier id) {
 		return values.get(id);
 	}

@@ -8,11 +8,11 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class Items {
-	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) {
+	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory) {
 		return registerItem(key, factory, new Item.Properties());
 	}
 
-	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory, Item.Properties properties) {
+	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory, Item.Properties properties) {
 		Item item = factory.apply(properties);
 		if (item instanceof BlockItem blockItem)
 			Item.BY_BLOCK.put(blockItem.getBlock(), item);

@@ -59,7 +59,7 @@ public class SmokercraftModItems {
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// Every item gets the id smokercraft:<name>. Each name must be unique within the item
 		// registry.
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("smokercraft", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("smokercraft", name)), (Function<Item.Properties, Item>) supplier);
 	}
 
 	/**

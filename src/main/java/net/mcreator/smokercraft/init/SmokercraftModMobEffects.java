@@ -23,7 +23,6 @@ public class SmokercraftModMobEffects {
 	}
 
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		// Holder.direct wraps the registered instance itself, not a registry reference.
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("smokercraft", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("smokercraft", registryname), element.get());
 	}
 }
